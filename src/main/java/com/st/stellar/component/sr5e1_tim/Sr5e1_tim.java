@@ -1,0 +1,7 @@
+package com.st.stellar.component.sr5e1_tim;
+
+/**
+ * @generated
+ */
+public interface Sr5e1_tim extends MSr5e1_tim {
+}
