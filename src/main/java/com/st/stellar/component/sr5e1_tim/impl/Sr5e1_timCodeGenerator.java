@@ -113,7 +113,7 @@ public class Sr5e1_timCodeGenerator {
 	 * A channel produces code when it is enabled and the instance has it.
 	 */
 	private static boolean isUsed(Ch_cfg_common channel) {
-		return channel != null && channel.isEnable() && channel.isInstanceEnabled();
+		return channel.isEnable() && channel.isInstanceEnabled();
 	}
 
 	private static boolean hasCallback(Callback callback) {
@@ -132,7 +132,7 @@ public class Sr5e1_timCodeGenerator {
 	}
 
 	private static void breakEvent(StringBuilder out, String setter, String drv, Bk_evt event) {
-		if (event != null && event.getBreak_event() == boolean_t.ENABLED)
+		if (event.getBreak_event() == boolean_t.ENABLED)
 			set(out, setter, drv, event.getBreak_event_polarity().getName());
 	}
 
