@@ -139,11 +139,12 @@ public class StellarStudio {
 				@SuppressWarnings("unchecked")
 				List<EObject> list = (List<EObject>)object.eGet(reference);
 				String index = ++i < path.length - 1 ? path[i] : "";
-				if (!index.matches("[0-9]+") || Integer.parseInt(index) > list.size())
+				int position = index.matches("[0-9]+") ? Integer.parseInt(index) : -1;
+				if (position < 0 || position > list.size())
 					throw fail("unknown element '" + index + "' of '" + reference.getName() + "'");
-				if (Integer.parseInt(index) == list.size())
+				if (position == list.size())
 					list.add(factory.create(((EReference)reference).getEReferenceType()));
-				object = list.get(Integer.parseInt(index));
+				object = list.get(position);
 			}
 		}
 		String name = path[path.length - 1];
