@@ -11,6 +11,7 @@ import com.st.stellar.component.sr5e1_tim.dma_prio_t;
 import com.st.stellar.component.sr5e1_tim.dma_stream_id_t;
 import com.st.stellar.component.sr5e1_tim.prio_t;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -56,13 +57,17 @@ public class Sr5e1_timCodeGenerator {
 		Ch_cfg_common[] channels = { cfg.getChannel1(), cfg.getChannel2(), cfg.getChannel3(), cfg.getChannel4(),
 				cfg.getChannel5(), cfg.getChannel6() };
 
+		List<Integer> dmaChannels = new ArrayList<>();
+		for (int n = 1; n <= 4; n++)
+			if (isUsed(channels[n - 1]) && ((Ch_cfg)channels[n - 1]).isDma_en())
+				dmaChannels.add(n);
+
 		out.append("\n");
 		if (cfg.isDma_en())
 			dmaConf(out, name + "_dma_update", cfg.getDma_stream_id(), cfg.getDma_stream_bus_prio(), cfg.getDma_stream_irq_prio());
-		for (int n = 1; n <= 4; n++) {
+		for (int n : dmaChannels) {
 			Ch_cfg channel = (Ch_cfg)channels[n - 1];
-			if (isUsed(channel) && channel.isDma_en())
-				dmaConf(out, name + "_dma_ch" + n, channel.getDma_stream_id(), channel.getDma_stream_bus_prio(), channel.getDma_stream_irq_prio());
+			dmaConf(out, name + "_dma_ch" + n, channel.getDma_stream_id(), channel.getDma_stream_bus_prio(), channel.getDma_stream_irq_prio());
 		}
 
 		out.append("void ").append(name).append("_init(void) {\n");
@@ -96,12 +101,9 @@ public class Sr5e1_timCodeGenerator {
 				set(out, "tim_set_cb", drv, callback.getOperation().getName() + ", " + callback.getCallback());
 		if (cfg.isDma_en())
 			out.append("\ttim_set_dma_conf(").append(drv).append(", TIM_DMA_OPS_UPDATE, &").append(name).append("_dma_update);\n");
-		for (int n = 1; n <= 4; n++) {
-			Ch_cfg channel = (Ch_cfg)channels[n - 1];
-			if (isUsed(channel) && channel.isDma_en())
-				out.append("\ttim_set_dma_conf(").append(drv).append(", TIM_DMA_OPS_CH").append(n).append(", &")
-						.append(name).append("_dma_ch").append(n).append(");\n");
-		}
+		for (int n : dmaChannels)
+			out.append("\ttim_set_dma_conf(").append(drv).append(", TIM_DMA_OPS_CH").append(n).append(", &")
+					.append(name).append("_dma_ch").append(n).append(");\n");
 		out.append("}\n");
 	}
 
