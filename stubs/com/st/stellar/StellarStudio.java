@@ -1,7 +1,8 @@
 /*
  * Stand-in for StellarStudio, the Eclipse IDE that loads this component: the start of the program.
  * It plays the host's part and no more: opens or creates a TIM model, applies the edits given on the
- * command line, shows each configuration, validates, saves and generates.
+ * command line (a configuration added is named at once, as the editor's tree shows it), shows each
+ * configuration, validates, saves and generates.
  *
  * Usage: <model file> [add | <path>=<value>]...
  * where a path is attribute, <configuration name>.attribute or <configuration name>.<reference>...attribute,
@@ -67,16 +68,16 @@ public class StellarStudio {
 			resource = resourceSet.getResource(uri, true);
 		} else {
 			resource = resourceSet.createResource(uri);
-			Sr5e1_tim created = factory.createSr5e1_tim();
-			created.getConfigs().add(factory.createConfiguration());
-			resource.getContents().add(created);
+			resource.getContents().add(factory.createSr5e1_tim());
 		}
 		Sr5e1_tim component = (Sr5e1_tim)resource.getContents().get(0);
+		if (!file.exists())
+			add(component, factory);
 
 		// 4. the edits
 		for (int i = 1; i < args.length; i++) {
 			if (args[i].equals("add")) {
-				component.getConfigs().add(factory.createConfiguration());
+				add(component, factory);
 			} else {
 				edit(component, factory, args[i]);
 			}
@@ -114,6 +115,15 @@ public class StellarStudio {
 		Diagnostic result = new Sr5e1_timGenerator().generate(component, Sr5e1_timGenerator.MODEL_PROJECT_TYPE,
 				new BasicMonitor.Printing(System.out));
 		System.out.println("Generation: " + severity(result));
+	}
+
+	/**
+	 * Adds a configuration; as the editor's tree shows it at once, it takes its name at once.
+	 */
+	private static void add(Sr5e1_tim component, Sr5e1_timFactory factory) {
+		Configuration configuration = factory.createConfiguration();
+		component.getConfigs().add(configuration);
+		System.out.println("Added " + configuration.getName());
 	}
 
 	/**
