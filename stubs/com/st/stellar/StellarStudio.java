@@ -68,11 +68,11 @@ public class StellarStudio {
 			resource = resourceSet.getResource(uri, true);
 		} else {
 			resource = resourceSet.createResource(uri);
-			resource.getContents().add(factory.createSr5e1_tim());
+			Sr5e1_tim created = factory.createSr5e1_tim();
+			resource.getContents().add(created);
+			add(created, factory);
 		}
 		Sr5e1_tim component = (Sr5e1_tim)resource.getContents().get(0);
-		if (!file.exists())
-			add(component, factory);
 
 		// 4. the edits
 		for (int i = 1; i < args.length; i++) {
