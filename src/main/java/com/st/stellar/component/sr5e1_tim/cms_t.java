@@ -9,17 +9,17 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum cms_t implements Enumerator
 {
 	TIM_CMS_EDGE_ALIGNED(0, "TIM_CMS_EDGE_ALIGNED", "Edge aligned"),
-	TIM_CMS_CENTER_ALIGNED_1(0, "TIM_CMS_CENTER_ALIGNED_1", 
+	TIM_CMS_CENTER_ALIGNED_1(1, "TIM_CMS_CENTER_ALIGNED_1", 
 			"Output compare interrupt flags set only when the counter is counting down"),
-	TIM_CMS_CENTER_ALIGNED_2(0, "TIM_CMS_CENTER_ALIGNED_2", 
+	TIM_CMS_CENTER_ALIGNED_2(2, "TIM_CMS_CENTER_ALIGNED_2", 
 			"Output compare interrupt flags set only when the counter is counting up"),
-	TIM_CMS_CENTER_ALIGNED_3(0, "TIM_CMS_CENTER_ALIGNED_3",
+	TIM_CMS_CENTER_ALIGNED_3(3, "TIM_CMS_CENTER_ALIGNED_3",
 			"Output compare interrupt flags set only when the counter is counting up or down");
 	
 	public static final int TIM_CMS_EDGE_ALIGNED_VALUE = 0;	
-	public static final int TIM_CMS_CENTER_ALIGNED_1_VALUE = 0;	
-	public static final int TIM_CMS_CENTER_ALIGNED_2_VALUE = 0;	
-	public static final int TIM_CMS_CENTER_ALIGNED_3_VALUE = 0;	
+	public static final int TIM_CMS_CENTER_ALIGNED_1_VALUE = 1;	
+	public static final int TIM_CMS_CENTER_ALIGNED_2_VALUE = 2;	
+	public static final int TIM_CMS_CENTER_ALIGNED_3_VALUE = 3;	
 
 	public static cms_t get(String literal)
 	{
@@ -52,6 +52,9 @@ public enum cms_t implements Enumerator
 		switch (value)
 		{
 			case TIM_CMS_EDGE_ALIGNED_VALUE: return TIM_CMS_EDGE_ALIGNED;
+			case TIM_CMS_CENTER_ALIGNED_1_VALUE: return TIM_CMS_CENTER_ALIGNED_1;
+			case TIM_CMS_CENTER_ALIGNED_2_VALUE: return TIM_CMS_CENTER_ALIGNED_2;
+			case TIM_CMS_CENTER_ALIGNED_3_VALUE: return TIM_CMS_CENTER_ALIGNED_3;
 		}
 		return null;	
 	}

@@ -9,54 +9,54 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum icf_t implements Enumerator
 {
 	TIM_ICF_NO_FILTER(0, "TIM_ICF_NO_FILTER", "No filter"),
-	TIM_ICF_TIM_CK_N2(0, "TIM_ICF_TIM_CK_N2",
+	TIM_ICF_TIM_CK_N2(1, "TIM_ICF_TIM_CK_N2",
 			"Sampling freq = timer clock freq, 2 consecutive events"),
-	TIM_ICF_TIM_CK_N4(0, "TIM_ICF_TIM_CK_N4",
+	TIM_ICF_TIM_CK_N4(2, "TIM_ICF_TIM_CK_N4",
 			"Sampling freq = timer clock freq, 4 consecutive events"), 
-	TIM_ICF_TIM_CK_N8(0, "TIM_ICF_TIM_CK_N8",
+	TIM_ICF_TIM_CK_N8(3, "TIM_ICF_TIM_CK_N8",
 			"Sampling freq = timer clock freq, 8 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV2_N6(0, "TIM_ICF_DTS_CK_DIV2_N6",
+	TIM_ICF_DTS_CK_DIV2_N6(4, "TIM_ICF_DTS_CK_DIV2_N6",
 			"Sampling freq = (deadtime and sampling clock freq) / 2, 6 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV2_N8(0, "TIM_ICF_DTS_CK_DIV2_N8",
+	TIM_ICF_DTS_CK_DIV2_N8(5, "TIM_ICF_DTS_CK_DIV2_N8",
 			"Sampling freq = (deadtime and sampling clock freq) / 2, 8 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV4_N6(0, "TIM_ICF_DTS_CK_DIV4_N6",
+	TIM_ICF_DTS_CK_DIV4_N6(6, "TIM_ICF_DTS_CK_DIV4_N6",
 			"Sampling freq = (deadtime and sampling clock freq) / 4, 6 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV4_N8(0, "TIM_ICF_DTS_CK_DIV4_N8",
+	TIM_ICF_DTS_CK_DIV4_N8(7, "TIM_ICF_DTS_CK_DIV4_N8",
 			"Sampling freq = (deadtime and sampling clock freq) / 4, 8 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV8_N6(0, "TIM_ICF_DTS_CK_DIV8_N6",
+	TIM_ICF_DTS_CK_DIV8_N6(8, "TIM_ICF_DTS_CK_DIV8_N6",
 			"Sampling freq = (deadtime and sampling clock freq) / 8, 6 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV8_N8(0, "TIM_ICF_DTS_CK_DIV8_N8",
+	TIM_ICF_DTS_CK_DIV8_N8(9, "TIM_ICF_DTS_CK_DIV8_N8",
 			"Sampling freq = (deadtime and sampling clock freq) / 8, 8 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV16_N5(0, "TIM_ICF_DTS_CK_DIV16_N5",
+	TIM_ICF_DTS_CK_DIV16_N5(10, "TIM_ICF_DTS_CK_DIV16_N5",
 			"Sampling freq = (deadtime and sampling clock freq) / 16, 5 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV16_N6(0, "TIM_ICF_DTS_CK_DIV16_N6",
+	TIM_ICF_DTS_CK_DIV16_N6(11, "TIM_ICF_DTS_CK_DIV16_N6",
 			"Sampling freq = (deadtime and sampling clock freq) / 16, 6 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV16_N8(0, "TIM_ICF_DTS_CK_DIV16_N8", 			
+	TIM_ICF_DTS_CK_DIV16_N8(12, "TIM_ICF_DTS_CK_DIV16_N8", 			
 			"Sampling freq = (deadtime and sampling clock freq) / 16, 8 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV32_N5(0, "TIM_ICF_DTS_CK_DIV32_N5",
+	TIM_ICF_DTS_CK_DIV32_N5(13, "TIM_ICF_DTS_CK_DIV32_N5",
 			"Sampling freq = (deadtime and sampling clock freq) / 32, 5 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV32_N6(0, "TIM_ICF_DTS_CK_DIV32_N6",
+	TIM_ICF_DTS_CK_DIV32_N6(14, "TIM_ICF_DTS_CK_DIV32_N6",
 			"Sampling freq = (deadtime and sampling clock freq) / 32, 6 consecutive events"), 
-	TIM_ICF_DTS_CK_DIV32_N8(0, "TIM_ICF_DTS_CK_DIV32_N8",
+	TIM_ICF_DTS_CK_DIV32_N8(15, "TIM_ICF_DTS_CK_DIV32_N8",
 			"Sampling freq = (deadtime and sampling clock freq) / 32, 8 consecutive events"); 
 
 
 	public static final int TIM_ICF_NO_FILTER_VALUE = 0;	
-	public static final int TIM_ICF_TIM_CK_N2_VALUE = 0;	
-	public static final int TIM_ICF_TIM_CK_N4_VALUE = 0;	
-	public static final int TIM_ICF_TIM_CK_N8_VALUE = 0;		
-	public static final int TIM_ICF_DTS_CK_DIV2_N6_VALUE = 0;	
-	public static final int TIM_ICF_DTS_CK_DIV2_N8_VALUE = 0;	
-	public static final int TIM_ICF_DTS_CK_DIV4_N6_VALUE = 0;	
-	public static final int TIM_ICF_DTS_CK_DIV4_N8_VALUE = 0;	
-	public static final int TIM_ICF_DTS_CK_DIV8_N6_VALUE = 0;	
-	public static final int TIM_ICF_DTS_CK_DIV8_N8_VALUE = 0;		
-	public static final int TIM_ICF_DTS_CK_DIV16_N5_VALUE = 0;
-	public static final int TIM_ICF_DTS_CK_DIV16_N6_VALUE = 0;	
-	public static final int TIM_ICF_DTS_CK_DIV16_N8_VALUE = 0;	
-	public static final int TIM_ICF_DTS_CK_DIV32_N5_VALUE = 0;
-	public static final int TIM_ICF_DTS_CK_DIV32_N6_VALUE = 0;
-	public static final int TIM_ICF_DTS_CK_DIV32_N8_VALUE = 0;
+	public static final int TIM_ICF_TIM_CK_N2_VALUE = 1;	
+	public static final int TIM_ICF_TIM_CK_N4_VALUE = 2;	
+	public static final int TIM_ICF_TIM_CK_N8_VALUE = 3;		
+	public static final int TIM_ICF_DTS_CK_DIV2_N6_VALUE = 4;	
+	public static final int TIM_ICF_DTS_CK_DIV2_N8_VALUE = 5;	
+	public static final int TIM_ICF_DTS_CK_DIV4_N6_VALUE = 6;	
+	public static final int TIM_ICF_DTS_CK_DIV4_N8_VALUE = 7;	
+	public static final int TIM_ICF_DTS_CK_DIV8_N6_VALUE = 8;	
+	public static final int TIM_ICF_DTS_CK_DIV8_N8_VALUE = 9;		
+	public static final int TIM_ICF_DTS_CK_DIV16_N5_VALUE = 10;
+	public static final int TIM_ICF_DTS_CK_DIV16_N6_VALUE = 11;	
+	public static final int TIM_ICF_DTS_CK_DIV16_N8_VALUE = 12;	
+	public static final int TIM_ICF_DTS_CK_DIV32_N5_VALUE = 13;
+	public static final int TIM_ICF_DTS_CK_DIV32_N6_VALUE = 14;
+	public static final int TIM_ICF_DTS_CK_DIV32_N8_VALUE = 15;
 
 	public static icf_t get(String literal)
 	{
@@ -89,6 +89,21 @@ public enum icf_t implements Enumerator
 		switch (value)
 		{
 			case TIM_ICF_NO_FILTER_VALUE: return TIM_ICF_NO_FILTER;
+			case TIM_ICF_TIM_CK_N2_VALUE: return TIM_ICF_TIM_CK_N2;
+			case TIM_ICF_TIM_CK_N4_VALUE: return TIM_ICF_TIM_CK_N4;
+			case TIM_ICF_TIM_CK_N8_VALUE: return TIM_ICF_TIM_CK_N8;
+			case TIM_ICF_DTS_CK_DIV2_N6_VALUE: return TIM_ICF_DTS_CK_DIV2_N6;
+			case TIM_ICF_DTS_CK_DIV2_N8_VALUE: return TIM_ICF_DTS_CK_DIV2_N8;
+			case TIM_ICF_DTS_CK_DIV4_N6_VALUE: return TIM_ICF_DTS_CK_DIV4_N6;
+			case TIM_ICF_DTS_CK_DIV4_N8_VALUE: return TIM_ICF_DTS_CK_DIV4_N8;
+			case TIM_ICF_DTS_CK_DIV8_N6_VALUE: return TIM_ICF_DTS_CK_DIV8_N6;
+			case TIM_ICF_DTS_CK_DIV8_N8_VALUE: return TIM_ICF_DTS_CK_DIV8_N8;
+			case TIM_ICF_DTS_CK_DIV16_N5_VALUE: return TIM_ICF_DTS_CK_DIV16_N5;
+			case TIM_ICF_DTS_CK_DIV16_N6_VALUE: return TIM_ICF_DTS_CK_DIV16_N6;
+			case TIM_ICF_DTS_CK_DIV16_N8_VALUE: return TIM_ICF_DTS_CK_DIV16_N8;
+			case TIM_ICF_DTS_CK_DIV32_N5_VALUE: return TIM_ICF_DTS_CK_DIV32_N5;
+			case TIM_ICF_DTS_CK_DIV32_N6_VALUE: return TIM_ICF_DTS_CK_DIV32_N6;
+			case TIM_ICF_DTS_CK_DIV32_N8_VALUE: return TIM_ICF_DTS_CK_DIV32_N8;
 		}
 		return null;	
 	}

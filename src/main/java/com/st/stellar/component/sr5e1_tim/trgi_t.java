@@ -36,7 +36,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_ITR1(0, "TIM_TRGI_ITR1", "Internal trigger 1"),
+	TIM_TRGI_ITR1(1, "TIM_TRGI_ITR1", "Internal trigger 1"),
 
 	/**
 	 * The '<em><b>TIM TRGI ITR2</b></em>' literal object.
@@ -47,7 +47,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_ITR2(0, "TIM_TRGI_ITR2", "Internal trigger 2"),
+	TIM_TRGI_ITR2(2, "TIM_TRGI_ITR2", "Internal trigger 2"),
 
 	/**
 	 * The '<em><b>TIM TRGI ITR3</b></em>' literal object.
@@ -58,7 +58,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_ITR3(0, "TIM_TRGI_ITR3", "Internal trigger 3"),
+	TIM_TRGI_ITR3(3, "TIM_TRGI_ITR3", "Internal trigger 3"),
 
 	/**
 	 * The '<em><b>TIM TRGI ITR4</b></em>' literal object.
@@ -69,7 +69,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_ITR4(0, "TIM_TRGI_ITR4", "Internal trigger 4"),
+	TIM_TRGI_ITR4(4, "TIM_TRGI_ITR4", "Internal trigger 4"),
 
 	/**
 	 * The '<em><b>TIM TRGI ITR5</b></em>' literal object.
@@ -80,7 +80,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_ITR5(0, "TIM_TRGI_ITR5", "Internal trigger 5"),
+	TIM_TRGI_ITR5(5, "TIM_TRGI_ITR5", "Internal trigger 5"),
 
 	/**
 	 * The '<em><b>TIM TRGI ITR6</b></em>' literal object.
@@ -91,7 +91,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_ITR6(0, "TIM_TRGI_ITR6", "Internal trigger 6"),
+	TIM_TRGI_ITR6(6, "TIM_TRGI_ITR6", "Internal trigger 6"),
 
 	/**
 	 * The '<em><b>TIM TRGI ITR7</b></em>' literal object.
@@ -102,7 +102,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_ITR7(0, "TIM_TRGI_ITR7", "Internal trigger 7"),
+	TIM_TRGI_ITR7(7, "TIM_TRGI_ITR7", "Internal trigger 7"),
 
 	/**
 	 * The '<em><b>TIM TRGI ITR8</b></em>' literal object.
@@ -113,7 +113,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_ITR8(0, "TIM_TRGI_ITR8", "Internal trigger 8"),
+	TIM_TRGI_ITR8(8, "TIM_TRGI_ITR8", "Internal trigger 8"),
 
 	/**
 	 * The '<em><b>TIM TRGI ITR9</b></em>' literal object.
@@ -124,7 +124,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_ITR9(0, "TIM_TRGI_ITR9", "Internal trigger 9"),
+	TIM_TRGI_ITR9(9, "TIM_TRGI_ITR9", "Internal trigger 9"),
 
 	/**
 	 * The '<em><b>TIM TRGI ITR10</b></em>' literal object.
@@ -135,7 +135,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_ITR10(0, "TIM_TRGI_ITR10", "Internal trigger 10"),
+	TIM_TRGI_ITR10(10, "TIM_TRGI_ITR10", "Internal trigger 10"),
 
 	/**
 	 * The '<em><b>TIM TRGI TI1F ED</b></em>' literal object.
@@ -146,7 +146,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_TI1F_ED(0, "TIM_TRGI_TI1F_ED", "Edge detector"),
+	TIM_TRGI_TI1F_ED(11, "TIM_TRGI_TI1F_ED", "Edge detector"),
 
 	/**
 	 * The '<em><b>TIM TRGI TI1FP1</b></em>' literal object.
@@ -157,7 +157,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_TI1FP1(0, "TIM_TRGI_TI1FP1", "Filtered timer input 1"),
+	TIM_TRGI_TI1FP1(12, "TIM_TRGI_TI1FP1", "Filtered timer input 1"),
 
 	/**
 	 * The '<em><b>TIM TRGI TI2FP2</b></em>' literal object.
@@ -168,7 +168,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_TI2FP2(0, "TIM_TRGI_TI2FP2", "Filtered timer input 2"),
+	TIM_TRGI_TI2FP2(13, "TIM_TRGI_TI2FP2", "Filtered timer input 2"),
 
 	/**
 	 * The '<em><b>TIM TRGI ETRF</b></em>' literal object.
@@ -179,7 +179,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGI_ETRF(0, "TIM_TRGI_ETRF", "External trigger input");
+	TIM_TRGI_ETRF(14, "TIM_TRGI_ETRF", "External trigger input");
 
 	/**
 	 * The '<em><b>TIM TRGI ITR0</b></em>' literal value.
@@ -203,7 +203,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_ITR1_VALUE = 0;
+	public static final int TIM_TRGI_ITR1_VALUE = 1;
 
 	/**
 	 * The '<em><b>TIM TRGI ITR2</b></em>' literal value.
@@ -215,7 +215,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_ITR2_VALUE = 0;
+	public static final int TIM_TRGI_ITR2_VALUE = 2;
 
 	/**
 	 * The '<em><b>TIM TRGI ITR3</b></em>' literal value.
@@ -227,7 +227,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_ITR3_VALUE = 0;
+	public static final int TIM_TRGI_ITR3_VALUE = 3;
 
 	/**
 	 * The '<em><b>TIM TRGI ITR4</b></em>' literal value.
@@ -239,7 +239,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_ITR4_VALUE = 0;
+	public static final int TIM_TRGI_ITR4_VALUE = 4;
 
 	/**
 	 * The '<em><b>TIM TRGI ITR5</b></em>' literal value.
@@ -251,7 +251,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_ITR5_VALUE = 0;
+	public static final int TIM_TRGI_ITR5_VALUE = 5;
 
 	/**
 	 * The '<em><b>TIM TRGI ITR6</b></em>' literal value.
@@ -263,7 +263,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_ITR6_VALUE = 0;
+	public static final int TIM_TRGI_ITR6_VALUE = 6;
 
 	/**
 	 * The '<em><b>TIM TRGI ITR7</b></em>' literal value.
@@ -275,7 +275,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_ITR7_VALUE = 0;
+	public static final int TIM_TRGI_ITR7_VALUE = 7;
 
 	/**
 	 * The '<em><b>TIM TRGI ITR8</b></em>' literal value.
@@ -287,7 +287,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_ITR8_VALUE = 0;
+	public static final int TIM_TRGI_ITR8_VALUE = 8;
 
 	/**
 	 * The '<em><b>TIM TRGI ITR9</b></em>' literal value.
@@ -299,7 +299,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_ITR9_VALUE = 0;
+	public static final int TIM_TRGI_ITR9_VALUE = 9;
 
 	/**
 	 * The '<em><b>TIM TRGI ITR10</b></em>' literal value.
@@ -311,7 +311,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_ITR10_VALUE = 0;
+	public static final int TIM_TRGI_ITR10_VALUE = 10;
 
 	/**
 	 * The '<em><b>TIM TRGI TI1F ED</b></em>' literal value.
@@ -323,7 +323,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_TI1F_ED_VALUE = 0;
+	public static final int TIM_TRGI_TI1F_ED_VALUE = 11;
 
 	/**
 	 * The '<em><b>TIM TRGI TI1FP1</b></em>' literal value.
@@ -335,7 +335,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_TI1FP1_VALUE = 0;
+	public static final int TIM_TRGI_TI1FP1_VALUE = 12;
 
 	/**
 	 * The '<em><b>TIM TRGI TI2FP2</b></em>' literal value.
@@ -347,7 +347,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_TI2FP2_VALUE = 0;
+	public static final int TIM_TRGI_TI2FP2_VALUE = 13;
 
 	/**
 	 * The '<em><b>TIM TRGI ETRF</b></em>' literal value.
@@ -359,7 +359,7 @@ public enum trgi_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGI_ETRF_VALUE = 0;
+	public static final int TIM_TRGI_ETRF_VALUE = 14;
 
 	/**
 	 * An array of all the '<em><b>trgi t</b></em>' enumerators.
@@ -434,6 +434,20 @@ public enum trgi_t implements Enumerator {
 	public static trgi_t get(int value) {
 		switch (value) {
 			case TIM_TRGI_ITR0_VALUE: return TIM_TRGI_ITR0;
+			case TIM_TRGI_ITR1_VALUE: return TIM_TRGI_ITR1;
+			case TIM_TRGI_ITR2_VALUE: return TIM_TRGI_ITR2;
+			case TIM_TRGI_ITR3_VALUE: return TIM_TRGI_ITR3;
+			case TIM_TRGI_ITR4_VALUE: return TIM_TRGI_ITR4;
+			case TIM_TRGI_ITR5_VALUE: return TIM_TRGI_ITR5;
+			case TIM_TRGI_ITR6_VALUE: return TIM_TRGI_ITR6;
+			case TIM_TRGI_ITR7_VALUE: return TIM_TRGI_ITR7;
+			case TIM_TRGI_ITR8_VALUE: return TIM_TRGI_ITR8;
+			case TIM_TRGI_ITR9_VALUE: return TIM_TRGI_ITR9;
+			case TIM_TRGI_ITR10_VALUE: return TIM_TRGI_ITR10;
+			case TIM_TRGI_TI1F_ED_VALUE: return TIM_TRGI_TI1F_ED;
+			case TIM_TRGI_TI1FP1_VALUE: return TIM_TRGI_TI1FP1;
+			case TIM_TRGI_TI2FP2_VALUE: return TIM_TRGI_TI2FP2;
+			case TIM_TRGI_ETRF_VALUE: return TIM_TRGI_ETRF;
 		}
 		return null;
 	}

@@ -36,7 +36,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_ENABLE(0, "TIM_TRGO2_ENABLE", "Enable"),
+	TIM_TRGO2_ENABLE(1, "TIM_TRGO2_ENABLE", "Enable"),
 
 	/**
 	 * The '<em><b>TIM TRGO2 UPDATE</b></em>' literal object.
@@ -47,7 +47,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_UPDATE(0, "TIM_TRGO2_UPDATE", "Update"),
+	TIM_TRGO2_UPDATE(2, "TIM_TRGO2_UPDATE", "Update"),
 
 	/**
 	 * The '<em><b>TIM TRGO2 CC1IF</b></em>' literal object.
@@ -58,7 +58,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_CC1IF(0, "TIM_TRGO2_CC1IF", "CC1 capture or compare match"),
+	TIM_TRGO2_CC1IF(3, "TIM_TRGO2_CC1IF", "CC1 capture or compare match"),
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC1REFC</b></em>' literal object.
@@ -69,7 +69,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC1REFC(0, "TIM_TRGO2_OC1REFC", "OC1REFC signal"),
+	TIM_TRGO2_OC1REFC(4, "TIM_TRGO2_OC1REFC", "OC1REFC signal"),
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC2REFC</b></em>' literal object.
@@ -80,7 +80,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC2REFC(0, "TIM_TRGO2_OC2REFC", "OC2REFC signal"),
+	TIM_TRGO2_OC2REFC(5, "TIM_TRGO2_OC2REFC", "OC2REFC signal"),
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC3REFC</b></em>' literal object.
@@ -91,7 +91,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC3REFC(0, "TIM_TRGO2_OC3REFC", "OC3REFC signal"),
+	TIM_TRGO2_OC3REFC(6, "TIM_TRGO2_OC3REFC", "OC3REFC signal"),
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC4REFC</b></em>' literal object.
@@ -102,7 +102,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC4REFC(0, "TIM_TRGO2_OC4REFC", "OC4REFC signal"),
+	TIM_TRGO2_OC4REFC(7, "TIM_TRGO2_OC4REFC", "OC4REFC signal"),
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC5REFC</b></em>' literal object.
@@ -113,7 +113,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC5REFC(0, "TIM_TRGO2_OC5REFC", "OC5REFC signal"),
+	TIM_TRGO2_OC5REFC(8, "TIM_TRGO2_OC5REFC", "OC5REFC signal"),
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC6REFC</b></em>' literal object.
@@ -124,7 +124,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC6REFC(0, "TIM_TRGO2_OC6REFC", "OC6REFC signal"),
+	TIM_TRGO2_OC6REFC(9, "TIM_TRGO2_OC6REFC", "OC6REFC signal"),
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC4REFC RISINGFALLING</b></em>' literal object.
@@ -135,7 +135,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC4REFC_RISINGFALLING(0, "TIM_TRGO2_OC4REFC_RISINGFALLING",
+	TIM_TRGO2_OC4REFC_RISINGFALLING(10, "TIM_TRGO2_OC4REFC_RISINGFALLING",
 			"OC4REFC rising or falling edges"),
 
 	/**
@@ -147,7 +147,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC6REFC_RISINGFALLING(0, "TIM_TRGO2_OC6REFC_RISINGFALLING",
+	TIM_TRGO2_OC6REFC_RISINGFALLING(11, "TIM_TRGO2_OC6REFC_RISINGFALLING",
 			"OC6REFC rising or falling edges"),
 
 	/**
@@ -159,7 +159,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC4REFC_RISING_OC6_RISING(0, "TIM_TRGO2_OC4REFC_RISING_OC6_RISING",
+	TIM_TRGO2_OC4REFC_RISING_OC6_RISING(12, "TIM_TRGO2_OC4REFC_RISING_OC6_RISING",
 			"OC4REFC or OC6REFC rising edges"),
 
 	/**
@@ -171,7 +171,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC4REFC_RISING_OC6_FALLING(0, "TIM_TRGO2_OC4REFC_RISING_OC6_FALLING",
+	TIM_TRGO2_OC4REFC_RISING_OC6_FALLING(13, "TIM_TRGO2_OC4REFC_RISING_OC6_FALLING",
 			"OC4REFC rising or OC6REFC falling edges"),
 
 	/**
@@ -183,7 +183,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC5REFC_RISING_OC6_RISING(0, "TIM_TRGO2_OC5REFC_RISING_OC6_RISING",
+	TIM_TRGO2_OC5REFC_RISING_OC6_RISING(14, "TIM_TRGO2_OC5REFC_RISING_OC6_RISING",
 			"OC5REFC or OC6REFC rising edges"),
 
 	/**
@@ -195,7 +195,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO2_OC5REFC_RISING_OC6_FALLING(0, "TIM_TRGO2_OC5REFC_RISING_OC6_FALLING",
+	TIM_TRGO2_OC5REFC_RISING_OC6_FALLING(15, "TIM_TRGO2_OC5REFC_RISING_OC6_FALLING",
 			"OC5REFC rising or OC6REFC falling edges");
 
 	/**
@@ -220,7 +220,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_ENABLE_VALUE = 0;
+	public static final int TIM_TRGO2_ENABLE_VALUE = 1;
 
 	/**
 	 * The '<em><b>TIM TRGO2 UPDATE</b></em>' literal value.
@@ -232,7 +232,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_UPDATE_VALUE = 0;
+	public static final int TIM_TRGO2_UPDATE_VALUE = 2;
 
 	/**
 	 * The '<em><b>TIM TRGO2 CC1IF</b></em>' literal value.
@@ -244,7 +244,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_CC1IF_VALUE = 0;
+	public static final int TIM_TRGO2_CC1IF_VALUE = 3;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC1REFC</b></em>' literal value.
@@ -256,7 +256,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC1REFC_VALUE = 0;
+	public static final int TIM_TRGO2_OC1REFC_VALUE = 4;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC2REFC</b></em>' literal value.
@@ -268,7 +268,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC2REFC_VALUE = 0;
+	public static final int TIM_TRGO2_OC2REFC_VALUE = 5;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC3REFC</b></em>' literal value.
@@ -280,7 +280,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC3REFC_VALUE = 0;
+	public static final int TIM_TRGO2_OC3REFC_VALUE = 6;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC4REFC</b></em>' literal value.
@@ -292,7 +292,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC4REFC_VALUE = 0;
+	public static final int TIM_TRGO2_OC4REFC_VALUE = 7;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC5REFC</b></em>' literal value.
@@ -304,7 +304,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC5REFC_VALUE = 0;
+	public static final int TIM_TRGO2_OC5REFC_VALUE = 8;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC6REFC</b></em>' literal value.
@@ -316,7 +316,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC6REFC_VALUE = 0;
+	public static final int TIM_TRGO2_OC6REFC_VALUE = 9;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC4REFC RISINGFALLING</b></em>' literal value.
@@ -328,7 +328,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC4REFC_RISINGFALLING_VALUE = 0;
+	public static final int TIM_TRGO2_OC4REFC_RISINGFALLING_VALUE = 10;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC6REFC RISINGFALLING</b></em>' literal value.
@@ -340,7 +340,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC6REFC_RISINGFALLING_VALUE = 0;
+	public static final int TIM_TRGO2_OC6REFC_RISINGFALLING_VALUE = 11;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC4REFC RISING OC6 RISING</b></em>' literal value.
@@ -352,7 +352,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC4REFC_RISING_OC6_RISING_VALUE = 0;
+	public static final int TIM_TRGO2_OC4REFC_RISING_OC6_RISING_VALUE = 12;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC4REFC RISING OC6 FALLING</b></em>' literal value.
@@ -364,7 +364,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC4REFC_RISING_OC6_FALLING_VALUE = 0;
+	public static final int TIM_TRGO2_OC4REFC_RISING_OC6_FALLING_VALUE = 13;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC5REFC RISING OC6 RISING</b></em>' literal value.
@@ -376,7 +376,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC5REFC_RISING_OC6_RISING_VALUE = 0;
+	public static final int TIM_TRGO2_OC5REFC_RISING_OC6_RISING_VALUE = 14;
 
 	/**
 	 * The '<em><b>TIM TRGO2 OC5REFC RISING OC6 FALLING</b></em>' literal value.
@@ -388,7 +388,7 @@ public enum trgo2_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO2_OC5REFC_RISING_OC6_FALLING_VALUE = 0;
+	public static final int TIM_TRGO2_OC5REFC_RISING_OC6_FALLING_VALUE = 15;
 
 	/**
 	 * An array of all the '<em><b>trgo2 t</b></em>' enumerators.
@@ -469,6 +469,36 @@ public enum trgo2_t implements Enumerator {
 		switch (value) {
 		case TIM_TRGO2_RESET_VALUE:
 			return TIM_TRGO2_RESET;
+		case TIM_TRGO2_ENABLE_VALUE:
+			return TIM_TRGO2_ENABLE;
+		case TIM_TRGO2_UPDATE_VALUE:
+			return TIM_TRGO2_UPDATE;
+		case TIM_TRGO2_CC1IF_VALUE:
+			return TIM_TRGO2_CC1IF;
+		case TIM_TRGO2_OC1REFC_VALUE:
+			return TIM_TRGO2_OC1REFC;
+		case TIM_TRGO2_OC2REFC_VALUE:
+			return TIM_TRGO2_OC2REFC;
+		case TIM_TRGO2_OC3REFC_VALUE:
+			return TIM_TRGO2_OC3REFC;
+		case TIM_TRGO2_OC4REFC_VALUE:
+			return TIM_TRGO2_OC4REFC;
+		case TIM_TRGO2_OC5REFC_VALUE:
+			return TIM_TRGO2_OC5REFC;
+		case TIM_TRGO2_OC6REFC_VALUE:
+			return TIM_TRGO2_OC6REFC;
+		case TIM_TRGO2_OC4REFC_RISINGFALLING_VALUE:
+			return TIM_TRGO2_OC4REFC_RISINGFALLING;
+		case TIM_TRGO2_OC6REFC_RISINGFALLING_VALUE:
+			return TIM_TRGO2_OC6REFC_RISINGFALLING;
+		case TIM_TRGO2_OC4REFC_RISING_OC6_RISING_VALUE:
+			return TIM_TRGO2_OC4REFC_RISING_OC6_RISING;
+		case TIM_TRGO2_OC4REFC_RISING_OC6_FALLING_VALUE:
+			return TIM_TRGO2_OC4REFC_RISING_OC6_FALLING;
+		case TIM_TRGO2_OC5REFC_RISING_OC6_RISING_VALUE:
+			return TIM_TRGO2_OC5REFC_RISING_OC6_RISING;
+		case TIM_TRGO2_OC5REFC_RISING_OC6_FALLING_VALUE:
+			return TIM_TRGO2_OC5REFC_RISING_OC6_FALLING;
 		}
 		return null;
 	}

@@ -36,7 +36,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO_ENABLE(0, "TIM_TRGO_ENABLE", "Enable"),
+	TIM_TRGO_ENABLE(1, "TIM_TRGO_ENABLE", "Enable"),
 
 	/**
 	 * The '<em><b>TIM TRGO UPDATE</b></em>' literal object.
@@ -47,7 +47,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO_UPDATE(0, "TIM_TRGO_UPDATE", "Update"),
+	TIM_TRGO_UPDATE(2, "TIM_TRGO_UPDATE", "Update"),
 
 	/**
 	 * The '<em><b>TIM TRGO CC1IF</b></em>' literal object.
@@ -58,7 +58,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO_CC1IF(0, "TIM_TRGO_CC1IF", "CC1 capture or compare match"),
+	TIM_TRGO_CC1IF(3, "TIM_TRGO_CC1IF", "CC1 capture or compare match"),
 
 	/**
 	 * The '<em><b>TIM TRGO OC1REFC</b></em>' literal object.
@@ -69,7 +69,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO_OC1REFC(0, "TIM_TRGO_OC1REFC", "OC1REFC signal"),
+	TIM_TRGO_OC1REFC(4, "TIM_TRGO_OC1REFC", "OC1REFC signal"),
 
 	/**
 	 * The '<em><b>TIM TRGO OC2REFC</b></em>' literal object.
@@ -80,7 +80,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO_OC2REFC(0, "TIM_TRGO_OC2REFC", "OC2REFC signal"),
+	TIM_TRGO_OC2REFC(5, "TIM_TRGO_OC2REFC", "OC2REFC signal"),
 
 	/**
 	 * The '<em><b>TIM TRGO OC3REFC</b></em>' literal object.
@@ -91,7 +91,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO_OC3REFC(0, "TIM_TRGO_OC3REFC", "OC3REFC signal"),
+	TIM_TRGO_OC3REFC(6, "TIM_TRGO_OC3REFC", "OC3REFC signal"),
 
 	/**
 	 * The '<em><b>TIM TRGO OC4REFC</b></em>' literal object.
@@ -102,7 +102,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO_OC4REFC(0, "TIM_TRGO_OC4REFC", "OC4REFC signal"),
+	TIM_TRGO_OC4REFC(7, "TIM_TRGO_OC4REFC", "OC4REFC signal"),
 
 	/**
 	 * The '<em><b>TIM TRGO ENCODERCLK</b></em>' literal object.
@@ -113,7 +113,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TIM_TRGO_ENCODERCLK(0, "TIM_TRGO_ENCODERCLK", "Encoder clock signal");
+	TIM_TRGO_ENCODERCLK(8, "TIM_TRGO_ENCODERCLK", "Encoder clock signal");
 
 	/**
 	 * The '<em><b>TIM TRGO RESET</b></em>' literal value.
@@ -137,7 +137,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO_ENABLE_VALUE = 0;
+	public static final int TIM_TRGO_ENABLE_VALUE = 1;
 
 	/**
 	 * The '<em><b>TIM TRGO UPDATE</b></em>' literal value.
@@ -149,7 +149,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO_UPDATE_VALUE = 0;
+	public static final int TIM_TRGO_UPDATE_VALUE = 2;
 
 	/**
 	 * The '<em><b>TIM TRGO CC1IF</b></em>' literal value.
@@ -161,7 +161,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO_CC1IF_VALUE = 0;
+	public static final int TIM_TRGO_CC1IF_VALUE = 3;
 
 	/**
 	 * The '<em><b>TIM TRGO OC1REFC</b></em>' literal value.
@@ -173,7 +173,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO_OC1REFC_VALUE = 0;
+	public static final int TIM_TRGO_OC1REFC_VALUE = 4;
 
 	/**
 	 * The '<em><b>TIM TRGO OC2REFC</b></em>' literal value.
@@ -185,7 +185,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO_OC2REFC_VALUE = 0;
+	public static final int TIM_TRGO_OC2REFC_VALUE = 5;
 
 	/**
 	 * The '<em><b>TIM TRGO OC3REFC</b></em>' literal value.
@@ -197,7 +197,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO_OC3REFC_VALUE = 0;
+	public static final int TIM_TRGO_OC3REFC_VALUE = 6;
 
 	/**
 	 * The '<em><b>TIM TRGO OC4REFC</b></em>' literal value.
@@ -209,7 +209,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO_OC4REFC_VALUE = 0;
+	public static final int TIM_TRGO_OC4REFC_VALUE = 7;
 
 	/**
 	 * The '<em><b>TIM TRGO ENCODERCLK</b></em>' literal value.
@@ -221,7 +221,7 @@ public enum trgo_t implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int TIM_TRGO_ENCODERCLK_VALUE = 0;
+	public static final int TIM_TRGO_ENCODERCLK_VALUE = 8;
 
 	/**
 	 * An array of all the '<em><b>trgo t</b></em>' enumerators.
@@ -295,6 +295,22 @@ public enum trgo_t implements Enumerator {
 		switch (value) {
 		case TIM_TRGO_RESET_VALUE:
 			return TIM_TRGO_RESET;
+		case TIM_TRGO_ENABLE_VALUE:
+			return TIM_TRGO_ENABLE;
+		case TIM_TRGO_UPDATE_VALUE:
+			return TIM_TRGO_UPDATE;
+		case TIM_TRGO_CC1IF_VALUE:
+			return TIM_TRGO_CC1IF;
+		case TIM_TRGO_OC1REFC_VALUE:
+			return TIM_TRGO_OC1REFC;
+		case TIM_TRGO_OC2REFC_VALUE:
+			return TIM_TRGO_OC2REFC;
+		case TIM_TRGO_OC3REFC_VALUE:
+			return TIM_TRGO_OC3REFC;
+		case TIM_TRGO_OC4REFC_VALUE:
+			return TIM_TRGO_OC4REFC;
+		case TIM_TRGO_ENCODERCLK_VALUE:
+			return TIM_TRGO_ENCODERCLK;
 		}
 		return null;
 	}

@@ -3,6 +3,7 @@ package com.st.stellar.component.sr5e1_tim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.st.stellar.component.sr5e1_tim.impl.ConfigurationImpl;
@@ -12,6 +13,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -122,6 +126,18 @@ public class Sr5e1_timModelTest extends Sr5e1_timTestSupport {
 		assertEquals(dma_prio_t.DMA_PRIORITY_HIGH, configurationCopy.getChannel2().getDma_stream_bus_prio());
 		assertEquals(cb_ops_t.TIM_CB_OPS_CC2, configurationCopy.getCallbacks().get(0).getOperation());
 		assertEquals("on_cc2", configurationCopy.getCallbacks().get(0).getCallback());
+	}
+
+	/** J6: each enum value of the package leads back to its own literal. */
+	@Test
+	public void enumValuesLeadBackToTheirLiterals() throws Exception {
+		for (EClassifier classifier : MSr5e1_timPackage.eINSTANCE.getEClassifiers())
+			if (classifier instanceof EEnum)
+				for (EEnumLiteral literal : ((EEnum)classifier).getELiterals()) {
+					assertSame(literal.toString(), literal, ((EEnum)classifier).getEEnumLiteral(literal.getValue()));
+					assertSame(literal.toString(), literal.getInstance(),
+							classifier.getInstanceClass().getMethod("get", int.class).invoke(null, literal.getValue()));
+				}
 	}
 
 }
