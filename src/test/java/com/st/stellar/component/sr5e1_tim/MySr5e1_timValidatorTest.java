@@ -23,7 +23,7 @@ public class MySr5e1_timValidatorTest extends Sr5e1_timTestSupport {
 		return callback;
 	}
 
-	/** J5: a valid model has no error. */
+	/** A valid model has no error. */
 	@Test
 	public void validModelHasNoError() {
 		Sr5e1_tim component = newModel(2);

@@ -26,7 +26,7 @@ public class Sr5e1_timGeneratorTest extends Sr5e1_timTestSupport {
 		return Files.readAllLines(new File(project, "cfg/" + fileName).toPath());
 	}
 
-	/** J7: tim_cfg.h and tim_cfg.c hold the enabled configuration's calls, and nothing of the disabled one. */
+	/** The generated tim_cfg.h and tim_cfg.c hold the enabled configuration's calls, and nothing of the disabled one. */
 	@Test
 	public void generatesHeaderAndCode() throws Exception {
 		Sr5e1_tim component = newModel(2);

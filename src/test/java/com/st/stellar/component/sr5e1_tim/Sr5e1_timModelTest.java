@@ -27,7 +27,7 @@ public class Sr5e1_timModelTest extends Sr5e1_timTestSupport {
 		return object.eGet(object.eClass().getEStructuralFeature(feature));
 	}
 
-	/** J1: a new component exports its feature; each configuration holds its channels and break events. */
+	/** A new component exports its feature; each configuration holds its channels and break events. */
 	@Test
 	public void newComponentHasRequiredReferences() {
 		Sr5e1_tim component = newModel(2);
@@ -46,7 +46,7 @@ public class Sr5e1_timModelTest extends Sr5e1_timTestSupport {
 		}
 	}
 
-	/** J2: unnamed configurations are named after the model file and the first free index. */
+	/** Unnamed configurations are named after the model file and the first free index. */
 	@Test
 	public void configurationsAreNamedAfterTheFile() {
 		Sr5e1_tim component = newModel(2);
@@ -58,7 +58,7 @@ public class Sr5e1_timModelTest extends Sr5e1_timTestSupport {
 		assertEquals("board2", component.getConfigs().get(2).getName());
 	}
 
-	/** J3: the channels available on each kind of instance. */
+	/** The channels available on each kind of instance. */
 	@Test
 	public void channelsAvailableByInstance() {
 		Configuration configuration = newModel(1).getConfigs().get(0);
@@ -75,7 +75,7 @@ public class Sr5e1_timModelTest extends Sr5e1_timTestSupport {
 		}
 	}
 
-	/** J4: values set from their text are undoable commands of the editing domain. */
+	/** Values set from their text are undoable commands of the editing domain. */
 	@Test
 	public void setAttributeValueFromTextIsUndoable() {
 		ConfigurationImpl configuration = (ConfigurationImpl)newModel(1).getConfigs().get(0);
@@ -93,7 +93,7 @@ public class Sr5e1_timModelTest extends Sr5e1_timTestSupport {
 		assertEquals(Integer.valueOf(0), configuration.getPrescaler());
 	}
 
-	/** J6: every value survives saving and loading as XMI. */
+	/** Every value survives saving and loading as XMI. */
 	@Test
 	public void xmiRoundTrip() throws Exception {
 		Sr5e1_tim component = newModel(1);
@@ -128,7 +128,7 @@ public class Sr5e1_timModelTest extends Sr5e1_timTestSupport {
 		assertEquals("on_cc2", configurationCopy.getCallbacks().get(0).getCallback());
 	}
 
-	/** J6: each enum value of the package leads back to its own literal. */
+	/** Each enum value of the package leads back to its own literal. */
 	@Test
 	public void enumValuesLeadBackToTheirLiterals() throws Exception {
 		for (EClassifier classifier : MSr5e1_timPackage.eINSTANCE.getEClassifiers())
