@@ -17,15 +17,13 @@ public class Sr5e1_timImpl extends MSr5e1_timImpl implements Sr5e1_tim {
 	public static Object initializeOnce(){
         Object result = null;
         if (!initialized) {
-            Object _result = null;
             initialized = true;
-            _result=EValidator.Registry.INSTANCE.put(Sr5e1_timPackage.eINSTANCE, new EValidator.Descriptor() {
+            result=EValidator.Registry.INSTANCE.put(Sr5e1_timPackage.eINSTANCE, new EValidator.Descriptor() {
                 @Override
                 public EValidator getEValidator() {
                     return MySr5e1_timValidator.INSTANCE;
                 }
             });
-            result=_result;
         } 
         return result;
     }
@@ -39,7 +37,6 @@ public class Sr5e1_timImpl extends MSr5e1_timImpl implements Sr5e1_tim {
 	 * get a valid name for a new configuration block.
 	 */
 	public String createName() {
-		String result = null;
 		String chosen_name = "";
 		int i = 1;
 		final List<String> name_list = ListExtensions.map(getConfigs(),
@@ -50,14 +47,10 @@ public class Sr5e1_timImpl extends MSr5e1_timImpl implements Sr5e1_tim {
 		boolean found = !name_list.contains(chosen_name);
 		while (!found) {
 			i=i+1;
-			String baseNameAgain = this.getName();
-			chosen_name = baseNameAgain+i;
-			boolean _contains = name_list.contains(chosen_name);
-			boolean _not = (!_contains);
-			found = _not;
+			chosen_name = baseName+i;
+			found = !name_list.contains(chosen_name);
 		}
-		result = chosen_name;
-		return result;
+		return chosen_name;
 	}
 	
 	/**
@@ -73,13 +66,13 @@ public class Sr5e1_timImpl extends MSr5e1_timImpl implements Sr5e1_tim {
 	 */
 	private String fileName(URI uri) {
 		int len = uri.segmentCount();
-		if ((len == 0)) {
+		if (len == 0) {
 			return null;
 		}
-		String lastSegment = uri.segment((len - 1));
+		String lastSegment = uri.segment(len - 1);
 		int i = lastSegment.lastIndexOf(".");
 		String result = null;
-		if ((i < 0)) {
+		if (i < 0) {
 			result = null;
 		} else {
 			result = lastSegment.substring(0, i);
