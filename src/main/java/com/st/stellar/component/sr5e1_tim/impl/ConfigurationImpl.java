@@ -22,15 +22,11 @@ public class ConfigurationImpl extends MConfigurationImpl  implements Configurat
 
 	@Override
 	public String getName() {
-		String result = null;
-		boolean empty = StringExtensions.isNullOrEmpty(name);
-		if (empty) {
-			Sr5e1_timImpl parent = ((Sr5e1_timImpl)eContainer);
+		if (StringExtensions.isNullOrEmpty(name)) {
+			Sr5e1_timImpl parent = (Sr5e1_timImpl)eContainer;
 			name = parent.createName();
 		}
-		result = name;
-		
-		return result;
+		return name;
 	}
 
 	
@@ -39,14 +35,11 @@ public class ConfigurationImpl extends MConfigurationImpl  implements Configurat
 		IProject project = null;
 	    Resource resource = model.eResource();
 	    URI uri = resource.getURI();
-	    boolean isFile = uri.isFile();
-		boolean notFile = !isFile;
-	    if (notFile) {
+	    if (!uri.isFile()) {
 		    project = null;
 	    }
 	    String projectName = uri.segmentsList().get(1).toString();
-	    IProject aProject = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
-	    project = aProject;
+	    project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
 
 	    return project;
 	}
