@@ -13,19 +13,15 @@ public class Ch_cfg_commonImpl extends MCh_cfg_commonImpl implements Ch_cfg_comm
 	
 	@Override
 	public boolean isInstanceEnabled() {
-		boolean result = false;
 	    Configuration configuration = (Configuration) eContainer;
 	    if (configuration != null) {
 		    EList<EReference> allReferences = configuration.eClass().getEAllReferences();
 		    for (EReference element : allReferences) {
-		    	boolean startsWithChannel = element.getName().startsWith("channel");
-		    	if (startsWithChannel) {
+		    	if (element.getName().startsWith("channel")) {
 		    		Object elt = configuration.eGet(element);
-		    		boolean matches = elt.equals(this);
-		    		if (matches) {
-		    		    String strIndex = element.getName().replace("channel","");
-		    		    int channelIndex = Integer.parseInt(strIndex);
-		    		    int channelNumber = channelIndex-1;
+		    		if (elt.equals(this)) {
+		    		    int channelNumber = Integer.parseInt(element.getName().replace("channel",""));
+		    		    int channelIndex = channelNumber-1;
 		    		    
 		    		    tim_instances instance = configuration.getInstance();
 		    		    int instanceNumber = Integer.parseInt(instance.name().replace("TIM",""));
@@ -33,16 +29,12 @@ public class Ch_cfg_commonImpl extends MCh_cfg_commonImpl implements Ch_cfg_comm
 		    		    
 		    		    int enabledChannels = CHANNELS_ENABLE[instanceIndex];
 		    		    
-		    		    boolean en = channelNumber < enabledChannels;
-		    		    
-		    			return en;
+		    			return channelIndex < enabledChannels;
 		    		}
 		    	}
 		    }
 	    }
-	    result = super.isInstanceEnabled();
-	    
-	    return result;
+	    return super.isInstanceEnabled();
 	}
 	
 }
