@@ -6,8 +6,6 @@ import com.st.stellar.component.sr5e1_tim.Configuration;
 import com.st.stellar.component.sr5e1_tim.MSr5e1_timPackage;
 import com.st.stellar.component.sr5e1_tim.Sr5e1_tim;
 import com.st.stellar.component.sr5e1_tim.Sr5e1_timPackage;
-import com.st.stellar.component.sr5e1_tim.impl.MConfigurationImpl;
-import com.st.stellar.component.sr5e1_tim.impl.Sr5e1_timImpl;
 import com.st.stellar.component.sr5e1_tim.util.Sr5e1_timValidator;
 
 import java.io.File;
@@ -55,24 +53,17 @@ public class MySr5e1_timValidator extends Sr5e1_timValidator {
 
 	@Override
 	public boolean validateConfiguration(Configuration cc, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = false;
-
-		EObject container = cc.eContainer();
-		currentComponent = (Sr5e1_tim) container;
+		currentComponent = (Sr5e1_tim) cc.eContainer();
 		currentConfiguration = cc;
 
-		result = super.validateConfiguration(cc, diagnostics, context);
-
-		return result;
+		return super.validateConfiguration(cc, diagnostics, context);
 	}
 
 	@Override
 	public boolean validateSr5e1_tim(Sr5e1_tim comp, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		currentComponent = comp;
 		
-		boolean res = super.validateSr5e1_tim(comp, diagnostics, context);
-		
-		return res;
+		return super.validateSr5e1_tim(comp, diagnostics, context);
 
 	}
 
@@ -80,8 +71,7 @@ public class MySr5e1_timValidator extends Sr5e1_timValidator {
 	public boolean validatename_t_checkName(String nameToValidate, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
 
-			Sr5e1_timImpl parent = (Sr5e1_timImpl) currentComponent;
-			if (parent == null)
+			if (currentComponent == null)
 				return true;
 
 			boolean res = checkName(nameToValidate, diagnostics, context);
@@ -100,13 +90,10 @@ public class MySr5e1_timValidator extends Sr5e1_timValidator {
 	}
 
 	public boolean checkInputPath(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
-		boolean result = false;
-
-		Sr5e1_tim comp = currentComponent;
-		if (comp == null)
+		if (currentComponent == null)
 			return true;
 
-		IProject project = getProject(comp);
+		IProject project = getProject(currentComponent);
 
 		String projectLocation = project.getLocation().toOSString();
 
@@ -122,14 +109,12 @@ public class MySr5e1_timValidator extends Sr5e1_timValidator {
 			res = file.exists();
 		}
 
-		result = res;
-		return result;
+		return res;
 	}
 
 	@Override
 	public boolean validategenpath_t_checkGenPath(String path, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		Sr5e1_timImpl parent = (Sr5e1_timImpl) currentComponent;
-		if (parent == null)
+		if (currentComponent == null)
 			return true;
 
 		boolean res = checkPath(path, diagnostics, context);
@@ -147,8 +132,7 @@ public class MySr5e1_timValidator extends Sr5e1_timValidator {
 	}
 
 	public boolean checkName(final String nameToValidate, final DiagnosticChain chain, final Map<Object, Object> map) {
-		boolean result = false;
-		Sr5e1_timImpl parent = (Sr5e1_timImpl) currentComponent;
+		Sr5e1_tim parent = currentComponent;
 		if (parent == null)
 			return true;
 
@@ -161,39 +145,31 @@ public class MySr5e1_timValidator extends Sr5e1_timValidator {
 				.toList(IterableExtensions
 						.map(IterableExtensions.filter(parent.getConfigs(),
 								(c) -> (c != this.currentConfiguration)),
-								(it) -> ((MConfigurationImpl) it).getName()));
+								(it) -> it.getName()));
 		if (nameList == null)
 			return true;
 
 		int size = IterableExtensions.size(IterableExtensions.filter(nameList, (it) -> nameToValidate.equals(it)));
 		boolean noDuplicates = size < 1;
-		result = noDuplicates;
 
-		return result;
+		return noDuplicates;
 	}
 
 	public boolean checkPath(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
-		boolean result = false;
-		Sr5e1_tim comp = currentComponent;
-		if (comp == null)
+		if (currentComponent == null)
 			return true;
 
 		Matcher matcher = REGEX_PATH.matcher(location);
-		boolean res;
 
-		res = matcher.matches();
-
-		result = res;
-		return result;
+		return matcher.matches();
 	}
 
 	@Override
 	public boolean validatecallback_t_checkCb(String callback_t, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
 
-		Sr5e1_timImpl parent = (Sr5e1_timImpl) currentComponent;
 		boolean res = true;
-		if (parent == null)
+		if (currentComponent == null)
 			return true;
 
 		EClass eClass = this.currentConfiguration.eClass();
@@ -224,8 +200,7 @@ public class MySr5e1_timValidator extends Sr5e1_timValidator {
 							new Object[] { "duplicated callback name", valueLabel }, new Object[] { callback_t },
 							context));
 				}
-				res = false;
-				return res;
+				return false;
 			}
 		}
 		res = checkCb(callback_t, diagnostics, context);
@@ -242,19 +217,13 @@ public class MySr5e1_timValidator extends Sr5e1_timValidator {
 
 	}
 
-	public boolean checkCb(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
-		boolean result = false;
-		Sr5e1_tim comp = currentComponent;
-		if (comp == null)
+	public boolean checkCb(final String callback, final DiagnosticChain chain, final Map<Object, Object> map) {
+		if (currentComponent == null)
 			return true;
 
-		Matcher matcher = REGEX_CB.matcher(location);
-		boolean res;
+		Matcher matcher = REGEX_CB.matcher(callback);
 
-		res = matcher.matches();
-
-		result = res;
-		return result;
+		return matcher.matches();
 	}
 
 	public static IProject getProject(final EObject model) {
