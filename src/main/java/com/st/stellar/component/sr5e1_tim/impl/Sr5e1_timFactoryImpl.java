@@ -12,7 +12,7 @@ public class Sr5e1_timFactoryImpl extends MSr5e1_timFactoryImpl implements Sr5e1
 	public static Sr5e1_timFactory init(){
 		try {
 			Object fact = MSr5e1_timFactoryImpl.init();
-			if (fact != null && fact instanceof Sr5e1_timFactory) {
+			if (fact instanceof Sr5e1_timFactory) {
 				return (Sr5e1_timFactory) fact;
 			} 
 		} catch (Exception exception) {
