@@ -120,7 +120,7 @@ public class MSr5e1_timPackageImpl extends EPackageImpl implements MSr5e1_timPac
 	 * @generated
 	 */
 	private MSr5e1_timPackageImpl() {
-		super("http://com.st.stellar.component.sr5e1.tim", MSr5e1_timFactory.eINSTANCE);
+		super(eNS_URI, MSr5e1_timFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -139,11 +139,11 @@ public class MSr5e1_timPackageImpl extends EPackageImpl implements MSr5e1_timPac
 	public static MSr5e1_timPackage init() {
 		if (isInited)
 			return (MSr5e1_timPackage) EPackage.Registry.INSTANCE.getEPackage(
-					"http://com.st.stellar.component.sr5e1.tim");
+					eNS_URI);
 
 		// Obtain or create and register package
 
-		Object registeredSr5e1_timPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.component.sr5e1.tim");
+		Object registeredSr5e1_timPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		MSr5e1_timPackageImpl theSr5e1_timPackage = registeredSr5e1_timPackage instanceof MSr5e1_timPackageImpl
 				? (MSr5e1_timPackageImpl) registeredSr5e1_timPackage
 				: new MSr5e1_timPackageImpl();
@@ -173,7 +173,7 @@ public class MSr5e1_timPackageImpl extends EPackageImpl implements MSr5e1_timPac
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr5e1.tim", theSr5e1_timPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSr5e1_timPackage);
 		return theSr5e1_timPackage;
 	}
 
@@ -600,12 +600,12 @@ public class MSr5e1_timPackageImpl extends EPackageImpl implements MSr5e1_timPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("sr5e1_tim");
-		setNsPrefix("com.st.stellar.component.sr5e1.tim");
-		setNsURI("http://com.st.stellar.component.sr5e1.tim");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
+		ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		sr5e1_timEClass.getESuperTypes().add(theComponentPackage.getComponent());
@@ -884,7 +884,7 @@ public class MSr5e1_timPackageImpl extends EPackageImpl implements MSr5e1_timPac
 		initEDataType(uint32_tEDataType, Long.class, "uint32_t", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://com.st.stellar.component.sr5e1.tim");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore
