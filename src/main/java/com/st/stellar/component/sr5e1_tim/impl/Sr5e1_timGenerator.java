@@ -2,6 +2,7 @@ package com.st.stellar.component.sr5e1_tim.impl;
 
 import com.st.stellar.component.API.Utils;
 import com.st.stellar.component.sr5e1_tim.Sr5e1_tim;
+import com.st.stellar.component.sr5e1_tim.validation.MySr5e1_timValidator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,7 @@ public class Sr5e1_timGenerator extends AbstractGeneratorAdapter {
 		for (Diagnostic e : errors)
 			diags.addAll(e.getChildren());
 		
-		if (diags.stream().anyMatch(it -> it.getSource().equals("com.st.stellar.component.sr5e1_tim.wrongGenPath"))) {
+		if (diags.stream().anyMatch(it -> it.getSource().equals(MySr5e1_timValidator.WRONG_GENPATH))) {
 			Dialog dialog = PlainMessageDialog
 				.getBuilder(Display.getDefault().getActiveShell(), "Generation fails")
 				.message(NLS.bind("Cannot generate to an invalid path:\n\n''{0}''", sr5e1_tim.getGenPath()))
