@@ -58,7 +58,7 @@ public class MySr5e1_timValidatorTest extends Sr5e1_timTestSupport {
 		assertOneError(component, "'on update'");
 	}
 
-	/** Numbers: uint4 below 16, uint16 below 65536. */
+	/** Numbers: uint4 below 16, uint16 below 65536, uint32 below 4294967296. */
 	@Test
 	public void numberRanges() {
 		Sr5e1_tim component = newModel(1);
@@ -69,6 +69,10 @@ public class MySr5e1_timValidatorTest extends Sr5e1_timTestSupport {
 		configuration.setExternal_trigger_filter(15);
 		configuration.setPrescaler(65536);
 		assertOneError(component, "65536");
+
+		configuration.setPrescaler(65535);
+		configuration.setRising_edge_deadtime(4294967296L);
+		assertOneError(component, "4294967296");
 	}
 
 	/** One callback per operation. */

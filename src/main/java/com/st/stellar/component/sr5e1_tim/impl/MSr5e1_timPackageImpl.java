@@ -947,7 +947,8 @@ public class MSr5e1_timPackageImpl extends EPackageImpl implements MSr5e1_timPac
 		  (getuint32_t(), 
 		   source, 
 		   new String[] {
-			 "minInclusive", "0"
+			 "minInclusive", "0",
+			 "maxExclusive", "4294967296"
 		   });
 	}
 

@@ -328,6 +328,7 @@ reportMaxViolation(MSr5e1_timPackage.Literals.UINT16_T, uint16_t, UINT16_T__MAX_
 
 	public boolean validateuint32_t(Long uint32_t, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		boolean result = validateuint32_t_Min(uint32_t, diagnostics, context);
+		if (result || diagnostics != null) result &= validateuint32_t_Max(uint32_t, diagnostics, context);
 		return result;
 	}
 
@@ -340,6 +341,20 @@ public static final Long UINT32_T__MIN__VALUE = Long.valueOf("0");
 		boolean 	result = uint32_t.compareTo(UINT32_T__MIN__VALUE) >= 0;
 		if (!result && diagnostics != null) 
 reportMinViolation(MSr5e1_timPackage.Literals.UINT32_T, uint32_t, UINT32_T__MIN__VALUE, true, diagnostics, context);
+		return result;
+	}
+
+
+
+
+public static final Long UINT32_T__MAX__VALUE = Long.valueOf("4294967296");
+
+	public boolean validateuint32_t_Max(Long uint32_t,
+			DiagnosticChain diagnostics,
+			Map<Object, Object> context) {
+		boolean 	result = uint32_t.compareTo(UINT32_T__MAX__VALUE) < 0;
+		if (!result && diagnostics != null) 
+reportMaxViolation(MSr5e1_timPackage.Literals.UINT32_T, uint32_t, UINT32_T__MAX__VALUE, false, diagnostics, context);
 		return result;
 	}
 
