@@ -365,10 +365,6 @@ reportMaxViolation(MSr5e1_timPackage.Literals.UINT32_T, uint32_t, UINT32_T__MAX_
 
 
 
-
-
-
-
 	@Override
 	public ResourceLocator getResourceLocator() {
 		// TODO
